@@ -1,0 +1,9 @@
+// Plain stand-in for the game's BlockEntityRendererProvider.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.*;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	Object create(Context context);
+	record Context() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game's Item, which is its own item stack here.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item getDefaultInstance() { return this; }
+}

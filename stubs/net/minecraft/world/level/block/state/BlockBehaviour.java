@@ -1,0 +1,8 @@
+// Plain stand-in for the game's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}
