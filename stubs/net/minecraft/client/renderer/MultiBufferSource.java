@@ -2,7 +2,8 @@
 package net.minecraft.client.renderer;
 
 import java.util.function.*;
+import org.joml.*;
 
 public interface MultiBufferSource {
-	BiConsumer<org.joml.Vector3f, Integer> getBuffer(RenderType type);
+	BiConsumer<Vector3f, Integer> getBuffer(RenderType type);
 }

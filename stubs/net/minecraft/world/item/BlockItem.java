@@ -1,7 +1,9 @@
 // Plain stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.*;
+
 public class BlockItem extends Item {
-	public final net.minecraft.world.level.block.Block block;
-	public BlockItem(net.minecraft.world.level.block.Block block) { this.block = block; }
+	public final Block block;
+	public BlockItem(Block block) { this.block = block; }
 }

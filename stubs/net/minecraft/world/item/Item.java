@@ -1,4 +1,4 @@
-// Plain stand-in for the game's Item, which is its own item stack here.
+// Plain stand-in for the game's Item, its own item stack here.
 package net.minecraft.world.item;
 
 public class Item {
