@@ -44,7 +44,7 @@ public class GantryDrawOffRenderer extends KineticBlockEntityRenderer<GantryDraw
 		if (yDeg != 0)
 			cogs.rotateYDegrees(yDeg);
 		if (xDeg != 0)
-			cogs.rotateXDegrees(facing.getAxis() == Direction.Axis.Z ? -xDeg : xDeg);
+			cogs.rotateXDegrees(facing.getAxis() == Axis.Z ? -xDeg : xDeg);
 		// The extra quarter turn about Y selects the other perpendicular shaft axis.
 		if (useAlt)
 			cogs.rotateYDegrees(90f);
@@ -61,7 +61,7 @@ public class GantryDrawOffRenderer extends KineticBlockEntityRenderer<GantryDraw
 		if (yDeg != 0)
 			shaft.rotateYDegrees(yDeg);
 		if (xDeg != 0)
-			shaft.rotateXDegrees(facing.getAxis() == Direction.Axis.Z ? -xDeg : xDeg);
+			shaft.rotateXDegrees(facing.getAxis() == Axis.Z ? -xDeg : xDeg);
 		if (useAlt)
 			shaft.rotateYDegrees(90f);
 		// After reorientation the shaft spins about its local Y axis; SOUTH, EAST and UP reverse
