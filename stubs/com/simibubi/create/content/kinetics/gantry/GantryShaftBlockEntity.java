@@ -7,5 +7,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class GantryShaftBlockEntity extends KineticBlockEntity {
-	public GantryShaftBlockEntity(BlockPos pos, BlockState state) { super(new BlockEntityType<>(), pos, state); }
+	static final BlockEntityType<GantryShaftBlockEntity> TYPE = new BlockEntityType<>();
+	public GantryShaftBlockEntity(BlockPos pos, BlockState state) { super(TYPE, pos, state); }
 }
